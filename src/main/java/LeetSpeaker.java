@@ -2,6 +2,12 @@ import javax.swing.JOptionPane;
 
 public class LeetSpeaker{
 	public String UseThisToBecome1337(String yolo){
+		yolo = yolo.replace("for", "4");
+		yolo = yolo.replace("For", "4");
+		yolo = yolo.replace("you", "u");
+		yolo = yolo.replace("You", "U");
+		yolo = yolo.replace("elite", "1337");
+		yolo = yolo.replace("Elite", "1337");
 		yolo = yolo.replace("e", "3");
 		yolo = yolo.replace("E", "3");
 		yolo = yolo.replace("i", "1");
@@ -14,14 +20,10 @@ public class LeetSpeaker{
 		yolo = yolo.replace("T", "7");
 		yolo = yolo.replace("s", "5");
 		yolo = yolo.replace("S", "5");
-		yolo = yolo.replace("for", "4");
-		yolo = yolo.replace("For", "4");
 		yolo = yolo.replace("a", "4");
 		yolo = yolo.replace("A", "4");
 		yolo = yolo.replace("why", "y");
 		yolo = yolo.replace("Why", "Y");
-		yolo = yolo.replace("you", "u");
-		yolo = yolo.replace("You", "U");
 		yolo = yolo.replace("360", "xXx360xXx");
 		yolo = yolo.replace(" ", "_");
 		yolo = yolo.replace(",", "");
@@ -33,8 +35,6 @@ public class LeetSpeaker{
 		yolo = yolo.replace("y010", "yolo");
 		yolo = yolo.replace("Y010", "Yolo");
 		yolo = yolo.replace("5w4g", "swag");
-		yolo = yolo.replace("elite", "1337");
-		yolo = yolo.replace("Elite", "1337");
 	
 		return "#" + yolo;
 		
