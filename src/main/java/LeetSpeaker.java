@@ -43,7 +43,6 @@ public class LeetSpeaker{
  
 	public static void main(String[] args){
 		LeetSpeaker speaker = new LeetSpeaker();
-		JOptionPane j = new JOptionPane("1337Speaker");
 		String inputValue = JOptionPane.showInputDialog("Enter a sentance to make it 1337: ");
 		// the dialog returns null when cancelled
 		if (inputValue == null) {
